@@ -1,0 +1,26 @@
+package net.mcreator.extraarmorold.item.crafting;
+
+import net.mcreator.extraarmorold.ElementsExtraarmorMod;
+import net.mcreator.extraarmorold.item.ItemCobblestoneArmorArmor;
+import net.mcreator.extraarmorold.item.ItemStoneArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds a furnace recipe turning cobblestone armor leggings into stone armor leggings.
+ */
+@ElementsExtraarmorMod.ModElement.Tag
+public class RecipeCobbleToStone3 extends ElementsExtraarmorMod.ModElement {
+	public RecipeCobbleToStone3(ElementsExtraarmorMod instance) {
+		super(instance, 261);
+	}
+	
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, when the holder fields are already filled; one input yields one output and
+		// 1 experience.
+		GameRegistry.addSmelting(new ItemStack(ItemCobblestoneArmorArmor.legs, (int) (1)),
+				new ItemStack(ItemStoneArmor.legs, (int) (1)), 1.0F);
+	}
+}

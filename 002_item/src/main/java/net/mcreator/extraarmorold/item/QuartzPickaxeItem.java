@@ -1,0 +1,57 @@
+package net.mcreator.extraarmorold.item;
+
+import net.mcreator.extraarmorold.ExtraarmoroldModElements;
+import net.mcreator.extraarmorold.itemgroup.ExtraArmorItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the quartz pickaxe with the same tier values as the other quartz tools.
+ */
+@ExtraarmoroldModElements.ModElement.Tag
+public class QuartzPickaxeItem extends ExtraarmoroldModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the item registered under this id.
+	 */
+	@ObjectHolder("extraarmorold:quartz_pickaxe")
+	public static final Item block = null;
+	public QuartzPickaxeItem(ExtraarmoroldModElements instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays creating the item until registration asks for it.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+			}
+		}, (int) 1, -2.5f, new Item.Properties().func_200916_a(ExtraArmorItemGroup.tab)) {
+		}.setRegistryName("quartz_pickaxe"));
+	}
+}
