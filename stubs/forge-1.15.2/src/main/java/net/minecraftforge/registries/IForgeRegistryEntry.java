@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.15.2's IForgeRegistryEntry: an object with a registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}
