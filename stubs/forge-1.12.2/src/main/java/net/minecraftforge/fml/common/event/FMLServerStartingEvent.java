@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.12.2's FMLServerStartingEvent: the server start, where mods register their commands.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.server.MinecraftServer;
+
+public class FMLServerStartingEvent {
+	private final MinecraftServer server;
+
+	public FMLServerStartingEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public void registerServerCommand(ICommand command) {
+		server.func_71187_D().func_71560_a(command);
+	}
+}
