@@ -82,10 +82,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	protected void func_71036_o() {
 		ItemStack result = field_184627_bm.func_77950_b(field_70170_p, this);
 		func_184611_a(EnumHand.MAIN_HAND, result);

@@ -29,10 +29,6 @@ public final class ItemStack {
 		return func_190926_b() ? Items.field_190931_a : field_151002_e;
 	}
 
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : field_77994_a;
-	}
-
 	public void func_190918_g(int quantity) {
 		field_77994_a -= quantity;
 	}
