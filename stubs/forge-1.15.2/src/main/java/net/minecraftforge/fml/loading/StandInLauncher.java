@@ -50,8 +50,7 @@ public class StandInLauncher {
 		}
 		Path modFile = Path.of(args[0]).toAbsolutePath();
 		ClassLoader loader = new URLClassLoader(new URL[]{modFile.toUri().toURL()}, StandInLauncher.class.getClassLoader());
-		String modId = modIds(modFile).get(0);
-		load(modFile, loader);
+		String modId = load(modFile, loader).getClass().getAnnotation(Mod.class).value();
 		Set<ItemGroup> groups = new LinkedHashSet<>();
 		System.out.println("Registered items of " + modId + ":");
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
