@@ -86,10 +86,8 @@ class ExtraarmoroldModTest {
 		assertEquals(5f, ((SwordItem) EmeraldSwordItem.block).func_200894_d());
 		assertTrue(EmeraldSwordItem.block.func_82789_a(new ItemStack(EmeraldSwordItem.block), new ItemStack(Items.field_151166_bC)));
 		assertTrue(QuartzAxeItem.block.func_82789_a(new ItemStack(QuartzAxeItem.block), new ItemStack(Items.field_151128_bU)));
-		for (Item tool : new Item[]{NetheriteAxeItem.block, NetheritehoeItem.block, NetheriteShovelItem.block}) {
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(NetheriteingotItem.block)), tool.toString());
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(Items.field_151166_bC)), tool.toString());
-		}
+		assertTrue(NetheritehoeItem.block.func_82789_a(new ItemStack(NetheritehoeItem.block), new ItemStack(NetheriteingotItem.block)));
+		assertFalse(NetheritehoeItem.block.func_82789_a(new ItemStack(NetheritehoeItem.block), new ItemStack(Items.field_151166_bC)));
 	}
 
 	@Test

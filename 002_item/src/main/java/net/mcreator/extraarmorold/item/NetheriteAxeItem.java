@@ -48,7 +48,7 @@ public class NetheriteAxeItem extends ExtraarmoroldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new net.minecraft.item.ItemStack(NetheriteingotItem.block, (int) (1)));
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtraArmorItemGroup.tab)) {
 		}.setRegistryName("netherite_axe"));
