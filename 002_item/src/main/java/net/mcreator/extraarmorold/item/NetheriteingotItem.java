@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the netherite ingot, a plain item that is the group's icon and the netherite tools'
+ * Registers the netherite ingot, a plain item that is the group's icon and the netherite hoe's
  * repair ingredient.
  */
 @ExtraarmoroldModElements.ModElement.Tag
