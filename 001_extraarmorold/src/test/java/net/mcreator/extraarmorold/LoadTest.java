@@ -44,11 +44,7 @@ class LoadTest {
 	@Test
 	void everyTaggedClassBecomesAnElementInSortOrder() throws Exception {
 		List<ElementsExtraarmorMod.ModElement> elements = LoadedMod.get().elements.getElements();
-		long tagged;
-		try (Stream<Path> classes = Files.walk(Paths.get("target/classes"))) {
-			tagged = classes.filter(p -> p.toString().endsWith(".class")).map(LoadTest::load)
-					.filter(c -> c.isAnnotationPresent(ElementsExtraarmorMod.ModElement.Tag.class)).count();
-		}
+		long tagged = modClasses().stream().filter(c -> c.isAnnotationPresent(ElementsExtraarmorMod.ModElement.Tag.class)).count();
 		assertEquals(tagged, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements out of sort order at " + i);
@@ -58,12 +54,10 @@ class LoadTest {
 	@Test
 	void everyObjectHolderIsFilledAndEveryNameHasTheModId() throws Exception {
 		LoadedMod.get();
-		try (Stream<Path> classes = Files.walk(Paths.get("target/classes"))) {
-			for (Class<?> cls : classes.filter(p -> p.toString().endsWith(".class")).map(LoadTest::load).collect(Collectors.toList()))
-				for (Field field : cls.getDeclaredFields())
-					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
-						assertNotNull(field.get(null), cls.getSimpleName() + "." + field.getName());
-		}
+		for (Class<?> cls : modClasses())
+			for (Field field : cls.getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					assertNotNull(field.get(null), cls.getSimpleName() + "." + field.getName());
 		assertEquals(93, ForgeRegistries.ITEMS.getValuesCollection().size());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertEquals("extraarmor", item.getRegistryName().func_110624_b());
@@ -116,6 +110,12 @@ class LoadTest {
 			assertSame(recipe[1], FurnaceRecipes.func_77602_a().func_151395_a(input).func_77973_b());
 		}
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemCopper.block, 1)).func_190926_b());
+	}
+
+	private static List<Class<?>> modClasses() throws Exception {
+		try (Stream<Path> classes = Files.walk(Paths.get("target/classes"))) {
+			return classes.filter(p -> p.toString().endsWith(".class")).map(LoadTest::load).collect(Collectors.toList());
+		}
 	}
 
 	private static Class<?> load(Path file) {
