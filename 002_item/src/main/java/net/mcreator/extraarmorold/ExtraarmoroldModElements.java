@@ -42,10 +42,6 @@ public class ExtraarmoroldModElements {
 		return elements;
 	}
 
-	public List<Supplier<Item>> getItems() {
-		return items;
-	}
-
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
