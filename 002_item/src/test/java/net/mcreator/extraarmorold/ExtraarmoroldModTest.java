@@ -86,6 +86,7 @@ class ExtraarmoroldModTest {
 		assertEquals(5f, ((SwordItem) EmeraldSwordItem.block).func_200894_d());
 		assertTrue(EmeraldSwordItem.block.func_82789_a(new ItemStack(EmeraldSwordItem.block), new ItemStack(Items.field_151166_bC)));
 		assertTrue(QuartzAxeItem.block.func_82789_a(new ItemStack(QuartzAxeItem.block), new ItemStack(Items.field_151128_bU)));
+		assertTrue(QuartzShovelItem.block.func_82789_a(new ItemStack(QuartzShovelItem.block), new ItemStack(Items.field_151128_bU)));
 		assertTrue(NetheritehoeItem.block.func_82789_a(new ItemStack(NetheritehoeItem.block), new ItemStack(NetheriteingotItem.block)));
 		assertFalse(NetheritehoeItem.block.func_82789_a(new ItemStack(NetheritehoeItem.block), new ItemStack(Items.field_151166_bC)));
 	}

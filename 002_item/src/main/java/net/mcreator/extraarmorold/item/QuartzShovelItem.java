@@ -4,13 +4,14 @@ import net.mcreator.extraarmorold.ExtraarmoroldModElements;
 import net.mcreator.extraarmorold.itemgroup.ExtraArmorItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the quartz shovel. Its tier matches the other quartz tools except for the ingredient
- * method.
+ * Registers the quartz shovel. Its tier matches the other quartz tools.
  */
 @ExtraarmoroldModElements.ModElement.Tag
 public class QuartzShovelItem extends ExtraarmoroldModElements.ModElement {
@@ -47,10 +48,8 @@ public class QuartzShovelItem extends ExtraarmoroldModElements.ModElement {
 				return 2;
 			}
 
-			// This returns a shared library constant instead of the quartz stack the sibling tools
-			// build.
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ExtraArmorItemGroup.tab)) {
 		}.setRegistryName("quartz_shovel"));
