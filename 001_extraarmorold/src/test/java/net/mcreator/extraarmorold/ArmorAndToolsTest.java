@@ -81,13 +81,13 @@ class ArmorAndToolsTest {
 	@Test
 	void toolsCarryTheirToolMaterials() throws Exception {
 		LoadedMod.get();
-		Object[][] tools = {{ItemCopperPickaxe.block, "COPPER_PICKAXE", "pickaxe"}, {ItemCopperShovel.block, "COPPER_SHOVEL", "spade"},
+		Object[][] tools = {{ItemCopperPickaxe.block, "COPPER_PICKAXE", "pickaxe"}, {ItemCopperShovel.block, "COPPER_SHOVEL", "shovel"},
 				{ItemCopperHoe.block, "COPPER_HOE", "hoe"}, {ItemRubyPiackaxe.block, "RUBY_PIACKAXE", "pickaxe"},
-				{ItemRubyShovel.block, "RUBY_SHOVEL", "spade"}, {ItemRubyHoe.block, "RUBY_HOE", "hoe"},
-				{ItemQuartzPickaxe.block, "QUARTZ_PICKAXE", "pickaxe"}, {ItemQuartzShovel.block, "QUARTZ_SHOVEL", "spade"},
+				{ItemRubyShovel.block, "RUBY_SHOVEL", "shovel"}, {ItemRubyHoe.block, "RUBY_HOE", "hoe"},
+				{ItemQuartzPickaxe.block, "QUARTZ_PICKAXE", "pickaxe"}, {ItemQuartzShovel.block, "QUARTZ_SHOVEL", "shovel"},
 				{ItemQuartzHoe.block, "QUARTZ_HOE", "hoe"}, {ItemNetheritepickaxe.block, "NETHERITEPICKAXE", "pickaxe"},
-				{ItemNetheriteShovel.block, "NETHERITE_SHOVEL", "spade"}, {ItemNetheritehoe.block, "NETHERITEHOE", "hoe"},
-				{ItemEmeraldPixax.block, "EMERALD_PIXAX", "pickaxe"}, {ItemEmeraldShowv.block, "EMERALD_SHOWV", "spade"},
+				{ItemNetheriteShovel.block, "NETHERITE_SHOVEL", "shovel"}, {ItemNetheritehoe.block, "NETHERITEHOE", "hoe"},
+				{ItemEmeraldPixax.block, "EMERALD_PIXAX", "pickaxe"}, {ItemEmeraldShowv.block, "EMERALD_SHOWV", "shovel"},
 				{ItemEmeraldHow.block, "EMERALD_HOE", "hoe"}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];

@@ -41,9 +41,9 @@ public class ItemCopperShovel extends ElementsExtraarmorMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The value 2 is dropped, and "spade" is the only tool class returned.
+				// The value 2 is dropped, and "shovel" is the only tool class returned.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("copper_shovel").setRegistryName("copper_shovel").func_77637_a(TabExtraArmor.tab));

@@ -41,9 +41,9 @@ public class ItemEmeraldShowv extends ElementsExtraarmorMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The returned set holds only "spade"; the value 2 is dropped.
+				// The returned set holds only "shovel"; the value 2 is dropped.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("emerald_showv").setRegistryName("emerald_showv").func_77637_a(TabExtraArmor.tab));

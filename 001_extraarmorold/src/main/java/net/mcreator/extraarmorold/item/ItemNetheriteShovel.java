@@ -39,12 +39,12 @@ public class ItemNetheriteShovel extends ElementsExtraarmorMod.ModElement {
 				this.field_185065_c = -2.4F;
 			}
 
-			// The returned tool class "spade" at level 3 decides which blocks this tool can
+			// The returned tool class "shovel" at level 3 decides which blocks this tool can
 			// harvest under Forge's harvest-level checks. Only the key set is returned, so the
 			// level in the map goes unused.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("netherite_shovel").setRegistryName("netherite_shovel").func_77637_a(TabExtraArmor.tab));

@@ -37,8 +37,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// The tool class is "spade", not "shovel". Only the key reaches callers.
-				ret.put("spade", 2);
+				// The tool class is "shovel". Only the key reaches callers.
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("quartz_shovel").setRegistryName("quartz_shovel").func_77637_a(TabExtraArmor.tab));

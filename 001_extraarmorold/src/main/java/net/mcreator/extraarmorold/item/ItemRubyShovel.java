@@ -37,8 +37,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// The tool class is "spade", the same key used by the quartz shovel.
-				ret.put("spade", 2);
+				// The tool class is "shovel", the same key used by the quartz shovel.
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("ruby_shovel").setRegistryName("ruby_shovel").func_77637_a(TabExtraArmor.tab));
