@@ -30,7 +30,7 @@ public class TabExtraArmor extends ElementsExtraarmorMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Resolved lazily when the icon is drawn, so ItemLOGO.block is registered by then.
-				return new ItemStack(ItemLOGO.block, (int) (1));
+				return new ItemStack(ItemLOGO.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -69,7 +69,7 @@ public class EntityBanana extends ElementsExtraarmorMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the jungle biome looked up by name.
-		Biome[] spawnBiomes = (Biome[]) (new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
 		// Weight 20 with groups of exactly 4 (min and max both 4).
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -102,7 +102,7 @@ public class EntityBanana extends ElementsExtraarmorMod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_185166_h, (int) (1));
+					return new ItemStack(Items.field_185166_h, 1);
 				}
 			};
 		});
@@ -121,7 +121,7 @@ public class EntityBanana extends ElementsExtraarmorMod.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Holds the air block in the main hand, so it carries no visible weapon.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150350_a, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override
@@ -145,25 +145,25 @@ public class EntityBanana extends ElementsExtraarmorMod.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a stack only to read back its item; the drop is the banana food item.
-			return new ItemStack(ItemBananaFood.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBananaFood.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource name, so the ambient sound depends on what the registry
 			// returns for a missing key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -43,7 +43,7 @@ public class ItemAcaciaArmor extends ElementsExtraarmorMod.ModElement {
 		// Order in the int array is feet, legs, chest, head, so the boots give 1, leggings 2,
 		// chestplate 3 and helmet 1; 8 scales durability and 9 is enchantability.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ACACIA_ARMOR", "extraarmor:acacia_", 8, new int[]{1, 2, 3, 1}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// Each supplier builds its item lazily, and the registry name must match the ObjectHolder
 		// path above or the field stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("acacia_armorhelmet").setRegistryName("acacia_armorhelmet").func_77637_a(TabExtraArmor.tab));

@@ -42,7 +42,7 @@ public class ItemCobblestoneArmorArmor extends ElementsExtraarmorMod.ModElement 
 		// Array order is feet, legs, chest, head: boots 1, leggings 6, chestplate 4, helmet 2, for
 		// 13 points in all. Durability factor 15, enchantability 8, toughness 0.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBBLESTONE_ARMOR_ARMOR", "extraarmor:cobblestone_", 15, new int[]{1, 6, 4, 2}, 8,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5F);
 		// The texture prefix "cobblestone_" differs from the material name, so texture file names
 		// follow the prefix and not the material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestone_armor_armorhelmet").setRegistryName("cobblestone_armor_armorhelmet").func_77637_a(TabExtraArmor.tab));

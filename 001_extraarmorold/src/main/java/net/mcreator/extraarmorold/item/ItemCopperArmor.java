@@ -46,7 +46,7 @@ public class ItemCopperArmor extends ElementsExtraarmorMod.ModElement {
 		// chestplate 5, helmet 2. The texture prefix "extraarmor:copper_" must match the armor
 		// layer texture names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPER_ARMOR", "extraarmor:copper_", 25, new int[]{2, 5, 5, 2}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
 		// Each supplier builds a fresh item when called. The registry name here must equal the
 		// ObjectHolder path above, or the holder field stays null.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet")

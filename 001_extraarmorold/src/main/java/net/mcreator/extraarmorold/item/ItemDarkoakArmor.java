@@ -45,7 +45,7 @@ public class ItemDarkoakArmor extends ElementsExtraarmorMod.ModElement {
 		// armor textures must follow the prefix. Protection is given feet first: 1, 2, 3, 1.
 		// Toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKOAK_ARMOR", "extraarmor:dark_oak_", 8, new int[]{1, 2, 3, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The registry name must stay equal to the ObjectHolder path, or model registration gets a
 		// null item.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkoak_armorhelmet")

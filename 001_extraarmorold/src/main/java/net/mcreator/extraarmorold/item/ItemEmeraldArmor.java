@@ -42,7 +42,7 @@ public class ItemEmeraldArmor extends ElementsExtraarmorMod.ModElement {
 		// Durability factor 25, protection feet first 2, 5, 6, 3, enchantability 17, toughness
 		// 1.5. It uses the iron equip sound instead of the generic one.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALD_ARMOR", "extraarmor:emerald_", 25, new int[]{2, 5, 6, 3}, 17,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.5f);
 		// Each registry name must match its ObjectHolder path above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emerald_armorhelmet")
 				.setRegistryName("emerald_armorhelmet").func_77637_a(TabExtraArmor.tab));

@@ -46,7 +46,7 @@ public class ItemMegmaArmor extends ElementsExtraarmorMod.ModElement {
 		// gives armor points in feet, legs, chest, head order. The texture prefix says magma while
 		// the item names say megma, and both spellings must match their asset files.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MEGMA_ARMOR", "extraarmor:magma_", 25, new int[]{3, 5, 5, 2}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0F);
 		// Only the helmet overrides onArmorTick, so the procedure runs once per tick while the
 		// helmet is worn, whatever the other slots hold.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -42,7 +42,7 @@ public class ItemNetheriteArmor extends ElementsExtraarmorMod.ModElement {
 		// = 440 durability. Points are listed feet-first, and the last argument, 3F, is the
 		// toughness, which the other sets here leave at 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITE_ARMOR", "extraarmor:netherite_", 40,
-				new int[]{3, 6, 6, 3}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3F);
+				new int[]{3, 6, 6, 3}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3F);
 		// The same material instance is captured by all four suppliers, so all four pieces stay in
 		// one material even though each supplier builds its item lazily.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

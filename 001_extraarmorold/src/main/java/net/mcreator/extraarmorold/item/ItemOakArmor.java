@@ -38,7 +38,7 @@ public class ItemOakArmor extends ElementsExtraarmorMod.ModElement {
 		// while ItemOakArmorreal uses "oak_" with otherwise identical stats. Durability factor 8
 		// gives, for example, chest 16 * 8 = 128. Points are listed feet, legs, chest, head.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OAK_ARMOR", "extraarmor:jungle_", 8, new int[]{1, 2, 3, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// Each piece reuses the same material, so repair and enchantability are shared across the
 		// set.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

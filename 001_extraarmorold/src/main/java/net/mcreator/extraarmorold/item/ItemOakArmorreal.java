@@ -42,7 +42,7 @@ public class ItemOakArmorreal extends ElementsExtraarmorMod.ModElement {
 		// clash. The "extraarmor:oak_" prefix selects the layer textures oak_layer_1 and
 		// oak_layer_2. Durability factor 8 gives, for example, helmet 11 * 8 = 88.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OAK_ARMORREAL", "extraarmor:oak_", 8, new int[]{1, 2, 3, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// Item names append "real" before the slot suffix, so they never collide with
 		// ItemOakArmor's registry names.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

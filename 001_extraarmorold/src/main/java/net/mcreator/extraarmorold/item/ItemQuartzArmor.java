@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// as boots, legs, chest, helmet, so {3, 5, 5, 3} gives a chest and legs of 5 and a helmet
 		// and boots of 3. With a durability factor of 25 and vanilla per-slot bases of
 		// 11/16/15/13, the helmet gets 275 uses and the chest 400.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUARTZ_ARMOR", "extraarmor:quacks_", 25, new int[]{3, 5, 5, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUARTZ_ARMOR", "extraarmor:quacks_", 25, new int[]{3, 5, 5, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0);
 		// The suppliers defer construction, so each ItemArmor is built only when the element list
 		// is consumed. They all capture the single armorMaterial from the line above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartz_armorhelmet").setRegistryName("quartz_armorhelmet").func_77637_a(TabExtraArmor.tab));

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// legs of 5. The durability factor of 25 gives 275 uses for the helmet and 400 for the
 		// chest. The last argument adds a toughness of 0.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
-		  .addArmorMaterial("RUBY_ARMOR", "extraarmor:ruby_", 25, new int[]{3, 5, 6, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5f);
+		  .addArmorMaterial("RUBY_ARMOR", "extraarmor:ruby_", 25, new int[]{3, 5, 6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5f);
 		// Every supplier captures the same armorMaterial instance, so all pieces share its
 		// durability and protection settings.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_armorhelmet").setRegistryName("ruby_armorhelmet").func_77637_a(TabExtraArmor.tab));

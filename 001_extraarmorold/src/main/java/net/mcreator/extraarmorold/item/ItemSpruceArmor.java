@@ -47,7 +47,7 @@ public class ItemSpruceArmor extends ElementsExtraarmorMod.ModElement {
         // match the armor texture file names.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPRUCE_ARMOR", "extraarmor:spruce_", 8,
                 new int[] { 1, 2, 3, 1 }, 9,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
                 0f);
 
         // Suppliers defer item construction until the registry event; each registry name must

@@ -46,7 +46,7 @@ public class ItemStoneArmor extends ElementsExtraarmorMod.ModElement {
         // spruce set.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONE_ARMOR", "extraarmor:stone_", 15,
                 new int[] { 1, 6, 4, 2 }, 8,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
                 0.5f);
         // Registry names here must match the ObjectHolder paths above, or the fields remain null.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("stone_armorhelmet")

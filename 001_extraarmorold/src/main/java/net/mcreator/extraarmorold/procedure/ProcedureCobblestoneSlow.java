@@ -62,15 +62,15 @@ public class ProcedureCobblestoneSlow extends ElementsExtraarmorMod.ModElement {
 		// Slot 0 is boots through slot 3 helmet; all four must match by item, and any other entity
 		// type sees an empty stack and fails the test.
 		if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemCobblestoneArmorArmor.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemCobblestoneArmorArmor.boots, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCobblestoneArmorArmor.legs,
-						(int) (1)).func_77973_b()))
+						1).func_77973_b()))
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCobblestoneArmorArmor.body,
-						(int) (1)).func_77973_b()))
+						1).func_77973_b()))
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemCobblestoneArmorArmor.helmet, (int) (1)).func_77973_b())))) {
+						ItemCobblestoneArmorArmor.helmet, 1).func_77973_b())))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0, false, false));
 		}
 	}
 

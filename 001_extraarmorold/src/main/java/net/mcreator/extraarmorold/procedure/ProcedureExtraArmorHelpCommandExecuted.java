@@ -48,61 +48,61 @@ public class ProcedureExtraArmorHelpCommandExecuted extends ElementsExtraarmorMo
 		World world = (World) dependencies.get("world");
 		// Five separate bolts at the same point; the false flag makes them lightning that is not
 		// merely cosmetic.
-		world.func_72942_c(new EntityLightningBolt(world, (double) (x), (double) (y), (double) (z), false));
-		world.func_72942_c(new EntityLightningBolt(world, (double) (x), (double) (y), (double) (z), false));
-		world.func_72942_c(new EntityLightningBolt(world, (double) (x), (double) (y), (double) (z), false));
-		world.func_72942_c(new EntityLightningBolt(world, (double) (x), (double) (y), (double) (z), false));
-		world.func_72942_c(new EntityLightningBolt(world, (double) (x), (double) (y), (double) (z), false));
+		world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
+		world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
+		world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
+		world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
+		world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 		// Spawning only on the server side avoids client-only ghost entities that the server does
 		// not know about.
 		if (!world.field_72995_K) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				Entity entityToSpawn = new EntityWither(world);
 				if (entityToSpawn != null) {
 					// Each wither gets a random yaw between 0 and 360 degrees and zero pitch.
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (!world.field_72995_K) {
-			for (int index1 = 0; index1 < (int) (1); index1++) {
+			for (int index1 = 0; index1 < 1; index1++) {
 				Entity entityToSpawn = new EntityWither(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (!world.field_72995_K) {
-			for (int index2 = 0; index2 < (int) (1); index2++) {
+			for (int index2 = 0; index2 < 1; index2++) {
 				Entity entityToSpawn = new EntityWither(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (!world.field_72995_K) {
-			for (int index3 = 0; index3 < (int) (1); index3++) {
+			for (int index3 = 0; index3 < 1; index3++) {
 				Entity entityToSpawn = new EntityWither(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (!world.field_72995_K) {
-			for (int index4 = 0; index4 < (int) (1); index4++) {
+			for (int index4 = 0; index4 < 1; index4++) {
 				Entity entityToSpawn = new EntityWither(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		// 13000 sets the absolute world time, not an offset from the current time.
-		world.func_72877_b((long) 13000);
+		world.func_72877_b(13000);
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// The server instance is null on a client without an integrated server, so the broadcast
 		// is skipped there.

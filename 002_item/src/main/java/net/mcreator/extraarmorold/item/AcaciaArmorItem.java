@@ -58,12 +58,12 @@ public class AcaciaArmorItem extends ExtraarmoroldModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in Forge's sound registry each time this is
 				// called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// One stack of this block is wrapped as the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

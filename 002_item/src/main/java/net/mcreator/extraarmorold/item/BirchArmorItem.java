@@ -57,12 +57,12 @@ public class BirchArmorItem extends ExtraarmoroldModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in Forge's sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is a single stack of this block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, 1));
 			}
 
 			// Client-only method, absent on a dedicated server.

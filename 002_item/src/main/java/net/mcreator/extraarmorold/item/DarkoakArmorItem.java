@@ -56,12 +56,12 @@ public class DarkoakArmorItem extends ExtraarmoroldModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Resolved by name from Forge's sound registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// One stack of this block serves as the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1));
 			}
 
 			// Compiled into the client only, so server code must not call it.

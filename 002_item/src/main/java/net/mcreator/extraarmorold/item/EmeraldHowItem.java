@@ -53,7 +53,7 @@ public class EmeraldHowItem extends ExtraarmoroldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single emerald stack is used as the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ExtraArmorItemGroup.tab)) {
 		}.setRegistryName("emerald_hoe"));

@@ -53,7 +53,7 @@ public class EmeraldPixaxItem extends ExtraarmoroldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is one emerald stack.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtraArmorItemGroup.tab)) {
 		}.setRegistryName("emerald_pixax"));

@@ -49,7 +49,7 @@ public class NetheritehoeItem extends ExtraarmoroldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NetheriteingotItem.block is only filled once registration has injected it, so
 				// this ingredient must be built after that point, not when the class loads.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ExtraArmorItemGroup.tab)) {
 		}.setRegistryName("netheritehoe"));

@@ -59,12 +59,12 @@ public class OakArmorItem extends ExtraarmoroldModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Blocks.field_196668_q is wrapped as a one-item stack for this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

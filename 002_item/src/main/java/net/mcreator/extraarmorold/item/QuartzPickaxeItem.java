@@ -49,9 +49,9 @@ public class QuartzPickaxeItem extends ExtraarmoroldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
-		}, (int) 1, -2.5f, new Item.Properties().func_200916_a(ExtraArmorItemGroup.tab)) {
+		}, 1, -2.5f, new Item.Properties().func_200916_a(ExtraArmorItemGroup.tab)) {
 		}.setRegistryName("quartz_pickaxe"));
 	}
 }

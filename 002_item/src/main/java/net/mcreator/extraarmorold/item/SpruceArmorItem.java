@@ -59,12 +59,12 @@ public class SpruceArmorItem extends ExtraarmoroldModElements.ModElement {
 			// The sound is looked up by name at call time, so an unregistered name gives back
 			// whatever the registry returns for a missing key.
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, 1));
 			}
 
 			// Marked client-only, so server-side code must not call this.

@@ -58,14 +58,14 @@ public class StoneArmorItem extends ExtraarmoroldModElements.ModElement {
 
 			// The sound is looked up by name when called, not cached.
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// Either of the two listed blocks satisfies this ingredient.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)),
-						new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1),
+						new ItemStack(Blocks.field_150347_e, 1));
 			}
 
 			// Marked client-only, so it is unavailable on a dedicated server.

@@ -30,6 +30,6 @@ public class MegmaArmorHelmetTickEventProcedure extends ExtraarmoroldModElements
 		// A duration of 1 tick lapses at the next tick unless the helmet re-applies it, so taking
 		// the helmet off ends the effect within a tick.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1, (int) 0, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1, 0, false, false));
 	}
 }

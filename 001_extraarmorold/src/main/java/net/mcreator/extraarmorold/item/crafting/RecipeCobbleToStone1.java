@@ -20,7 +20,7 @@ public class RecipeCobbleToStone1 extends ElementsExtraarmorMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after item registration, so both holder fields are filled; gives 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(ItemCobblestoneArmorArmor.helmet, (int) (1)),
-				new ItemStack(ItemStoneArmor.helmet, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemCobblestoneArmorArmor.helmet, 1),
+				new ItemStack(ItemStoneArmor.helmet, 1), 1.0F);
 	}
 }

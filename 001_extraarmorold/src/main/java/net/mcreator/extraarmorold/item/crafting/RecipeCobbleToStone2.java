@@ -20,7 +20,7 @@ public class RecipeCobbleToStone2 extends ElementsExtraarmorMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, when the holder fields are already filled; one input yields one output and
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemCobblestoneArmorArmor.body, (int) (1)),
-				new ItemStack(ItemStoneArmor.body, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemCobblestoneArmorArmor.body, 1),
+				new ItemStack(ItemStoneArmor.body, 1), 1.0F);
 	}
 }

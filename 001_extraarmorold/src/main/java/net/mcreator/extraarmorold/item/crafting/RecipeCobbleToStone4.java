@@ -20,7 +20,7 @@ public class RecipeCobbleToStone4 extends ElementsExtraarmorMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, when the holder fields are already filled; one input yields one output and
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemCobblestoneArmorArmor.boots, (int) (1)),
-				new ItemStack(ItemStoneArmor.boots, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemCobblestoneArmorArmor.boots, 1),
+				new ItemStack(ItemStoneArmor.boots, 1), 1.0F);
 	}
 }

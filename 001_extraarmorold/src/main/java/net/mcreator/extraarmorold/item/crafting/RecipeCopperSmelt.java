@@ -19,7 +19,7 @@ public class RecipeCopperSmelt extends ElementsExtraarmorMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init so both holder fields are filled; each smelt gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)),
-				new ItemStack(ItemCopper.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1),
+				new ItemStack(ItemCopper.block, 1), 1.0F);
 	}
 }

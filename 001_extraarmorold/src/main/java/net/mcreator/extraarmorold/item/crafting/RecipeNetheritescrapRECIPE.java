@@ -20,7 +20,7 @@ public class RecipeNetheritescrapRECIPE extends ElementsExtraarmorMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after block and item registration fill the holder fields; each smelt gives
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockAncientdebris.block, (int) (1)),
-				new ItemStack(ItemNetheritescrap.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockAncientdebris.block, 1),
+				new ItemStack(ItemNetheritescrap.block, 1), 1.0F);
 	}
 }
