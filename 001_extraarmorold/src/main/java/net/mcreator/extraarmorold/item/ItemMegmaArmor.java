@@ -53,11 +53,6 @@ public class ItemMegmaArmor extends ElementsExtraarmorMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				// These truncated coordinates are computed but never put into the dependency map,
-				// so the procedure receives only the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The map key "entity" must match the key the procedure reads.

@@ -96,9 +96,6 @@ public class MegmaArmorItem extends ExtraarmoroldModElements.ModElement {
 				// The parent tick runs before the procedure, so the default armor behaviour is
 				// kept.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives its inputs by key and is given only "entity", so it must
 				// not need any other key.
 				Map<String, Object> $_dependencies = new HashMap<>();
