@@ -42,14 +42,14 @@ public class ItemAcaciaArmor extends ElementsExtraarmorMod.ModElement {
 	public void initElements() {
 		// Order in the int array is feet, legs, chest, head, so the boots give 1, leggings 2,
 		// chestplate 3 and helmet 1; 8 scales durability and 9 is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ACACIA_ARMOR", "extraarmor:acacia_", 8, new int[]{1, 2, 3, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ACACIA_ARMOR", "extraarmor:acacia_", 8, new int[]{1, 2, 3, 1}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// Each supplier builds its item lazily, and the registry name must match the ObjectHolder
 		// path above or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("acacia_armorhelmet").setRegistryName("acacia_armorhelmet").func_77637_a(TabExtraArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("acacia_armorbody").setRegistryName("acacia_armorbody").func_77637_a(TabExtraArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("acacia_armorlegs").setRegistryName("acacia_armorlegs").func_77637_a(TabExtraArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("acacia_armorboots").setRegistryName("acacia_armorboots").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("acacia_armorhelmet").setRegistryName("acacia_armorhelmet").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("acacia_armorbody").setRegistryName("acacia_armorbody").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("acacia_armorlegs").setRegistryName("acacia_armorlegs").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("acacia_armorboots").setRegistryName("acacia_armorboots").func_77637_a(TabExtraArmor.tab));
 	}
 
 	@Override

@@ -40,14 +40,14 @@ public class ItemBedrockArmor extends ElementsExtraarmorMod.ModElement {
 	public void initElements() {
 		// Each piece gives 50 armor points, so the full set gives 200 in total; 100 scales
 		// durability, 100 is enchantability, and the last value adds 4 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCK_ARMOR", "extraarmor:bedrock_", 100, new int[]{50, 50, 50, 50}, 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BEDROCK_ARMOR", "extraarmor:bedrock_", 100, new int[]{50, 50, 50, 50}, 100,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4F);
 		// The registry name must equal the ObjectHolder path after the "extraarmor:" prefix, or
 		// the holder field is left null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrock_armorhelmet").setRegistryName("bedrock_armorhelmet").func_77637_a(TabExtraArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrock_armorbody").setRegistryName("bedrock_armorbody").func_77637_a(TabExtraArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrock_armorlegs").setRegistryName("bedrock_armorlegs").func_77637_a(TabExtraArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrock_armorboots").setRegistryName("bedrock_armorboots").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrock_armorhelmet").setRegistryName("bedrock_armorhelmet").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrock_armorbody").setRegistryName("bedrock_armorbody").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrock_armorlegs").setRegistryName("bedrock_armorlegs").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrock_armorboots").setRegistryName("bedrock_armorboots").func_77637_a(TabExtraArmor.tab));
 	}
 
 	@Override

@@ -40,13 +40,13 @@ public class ItemBirchArmor extends ElementsExtraarmorMod.ModElement {
 	public void initElements() {
 		// Array order is feet, legs, chest, head: boots 1, leggings 2, chestplate 3, helmet 1.
 		// Durability factor 8, enchantability 9, and no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIRCH_ARMOR", "extraarmor:birch_", 8, new int[]{1, 2, 3, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BIRCH_ARMOR", "extraarmor:birch_", 8, new int[]{1, 2, 3, 1}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// A supplier defers creating the item; its registry name must match the holder path above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("birch_armorhelmet").setRegistryName("birch_armorhelmet").func_77637_a(TabExtraArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("birch_armorbody").setRegistryName("birch_armorbody").func_77637_a(TabExtraArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("birch_armorlegs").setRegistryName("birch_armorlegs").func_77637_a(TabExtraArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("birch_armorboots").setRegistryName("birch_armorboots").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("birch_armorhelmet").setRegistryName("birch_armorhelmet").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("birch_armorbody").setRegistryName("birch_armorbody").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("birch_armorlegs").setRegistryName("birch_armorlegs").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("birch_armorboots").setRegistryName("birch_armorboots").func_77637_a(TabExtraArmor.tab));
 	}
 
 	@Override

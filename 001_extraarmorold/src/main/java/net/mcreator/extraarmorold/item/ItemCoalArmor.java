@@ -40,13 +40,13 @@ public class ItemCoalArmor extends ElementsExtraarmorMod.ModElement {
 	public void initElements() {
 		// Array order is feet, legs, chest, head: boots 1, leggings 1, chestplate 2, helmet 1, for
 		// 5 points in all. Durability factor 9 and enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COAL_ARMOR", "extraarmor:coal_", 9, new int[]{1, 1, 2, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COAL_ARMOR", "extraarmor:coal_", 9, new int[]{1, 1, 2, 1}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// The registry name here must match the holder path "coal_armorhelmet" and its siblings.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coal_armorhelmet").setRegistryName("coal_armorhelmet").func_77637_a(TabExtraArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("coal_armorbody").setRegistryName("coal_armorbody").func_77637_a(TabExtraArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("coal_armorlegs").setRegistryName("coal_armorlegs").func_77637_a(TabExtraArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("coal_armorboots").setRegistryName("coal_armorboots").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coal_armorhelmet").setRegistryName("coal_armorhelmet").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coal_armorbody").setRegistryName("coal_armorbody").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coal_armorlegs").setRegistryName("coal_armorlegs").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("coal_armorboots").setRegistryName("coal_armorboots").func_77637_a(TabExtraArmor.tab));
 	}
 
 	@Override

@@ -41,14 +41,14 @@ public class ItemCobblestoneArmorArmor extends ElementsExtraarmorMod.ModElement 
 	public void initElements() {
 		// Array order is feet, legs, chest, head: boots 1, leggings 6, chestplate 4, helmet 2, for
 		// 13 points in all. Durability factor 15, enchantability 8, toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBBLESTONE_ARMOR_ARMOR", "extraarmor:cobblestone_", 15, new int[]{1, 6, 4, 2}, 8,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBBLESTONE_ARMOR_ARMOR", "extraarmor:cobblestone_", 15, new int[]{1, 6, 4, 2}, 8,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5F);
 		// The texture prefix "cobblestone_" differs from the material name, so texture file names
 		// follow the prefix and not the material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestone_armor_armorhelmet").setRegistryName("cobblestone_armor_armorhelmet").func_77637_a(TabExtraArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobblestone_armor_armorbody").setRegistryName("cobblestone_armor_armorbody").func_77637_a(TabExtraArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobblestone_armor_armorlegs").setRegistryName("cobblestone_armor_armorlegs").func_77637_a(TabExtraArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cobblestone_armor_armorboots").setRegistryName("cobblestone_armor_armorboots").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestone_armor_armorhelmet").setRegistryName("cobblestone_armor_armorhelmet").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobblestone_armor_armorbody").setRegistryName("cobblestone_armor_armorbody").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobblestone_armor_armorlegs").setRegistryName("cobblestone_armor_armorlegs").func_77637_a(TabExtraArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cobblestone_armor_armorboots").setRegistryName("cobblestone_armor_armorboots").func_77637_a(TabExtraArmor.tab));
 	}
 
 	@Override

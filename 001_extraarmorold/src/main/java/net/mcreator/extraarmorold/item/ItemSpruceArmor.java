@@ -45,26 +45,26 @@ public class ItemSpruceArmor extends ElementsExtraarmorMod.ModElement {
     public void initElements() {
         // Material durability factor 8, enchantability 9, toughness 0; the texture prefix must
         // match the armor texture file names.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPRUCE_ARMOR", "extraarmor:spruce_", 8,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPRUCE_ARMOR", "extraarmor:spruce_", 8,
                 new int[] { 1, 2, 3, 1 }, 9,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
                 0f);
 
         // Suppliers defer item construction until the registry event; each registry name must
         // match its ObjectHolder path.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("spruce_armorhelmet").setRegistryName("spruce_armorhelmet")
                 .func_77637_a(TabExtraArmor.tab));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("spruce_armorbody").setRegistryName("spruce_armorbody")
                 .func_77637_a(TabExtraArmor.tab));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("spruce_armorlegs").setRegistryName("spruce_armorlegs")
                 .func_77637_a(TabExtraArmor.tab));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("spruce_armorboots").setRegistryName("spruce_armorboots")
                 .func_77637_a(TabExtraArmor.tab));
     }

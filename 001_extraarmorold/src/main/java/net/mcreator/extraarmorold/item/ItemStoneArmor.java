@@ -44,20 +44,20 @@ public class ItemStoneArmor extends ElementsExtraarmorMod.ModElement {
     public void initElements() {
         // Durability factor 15, enchantability 8 and toughness 0.5 make this tougher than the
         // spruce set.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONE_ARMOR", "extraarmor:stone_", 15,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STONE_ARMOR", "extraarmor:stone_", 15,
                 new int[] { 1, 6, 4, 2 }, 8,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
                 0.5f);
         // Registry names here must match the ObjectHolder paths above, or the fields remain null.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("stone_armorhelmet")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stone_armorhelmet")
                 .setRegistryName("stone_armorhelmet").func_77637_a(TabExtraArmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("stone_armorbody")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("stone_armorbody")
                 .setRegistryName("stone_armorbody").func_77637_a(TabExtraArmor.tab));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("stone_armorlegs")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("stone_armorlegs")
                 .setRegistryName("stone_armorlegs").func_77637_a(TabExtraArmor.tab));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("stone_armorboots")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("stone_armorboots")
                 .setRegistryName("stone_armorboots").func_77637_a(TabExtraArmor.tab));
     }
 
