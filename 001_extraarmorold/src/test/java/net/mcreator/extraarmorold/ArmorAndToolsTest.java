@@ -81,14 +81,14 @@ class ArmorAndToolsTest {
 	@Test
 	void toolsCarryTheirToolMaterials() throws Exception {
 		LoadedMod.get();
-		Object[][] tools = {{ItemCopperPickaxe.block, "COPPER_PICKAXE", "pickaxe"}, {ItemCopperShovel.block, "COPPER_SHOVEL", "shovel"},
-				{ItemCopperHoe.block, "COPPER_HOE", "hoe"}, {ItemRubyPiackaxe.block, "RUBY_PIACKAXE", "pickaxe"},
-				{ItemRubyShovel.block, "RUBY_SHOVEL", "shovel"}, {ItemRubyHoe.block, "RUBY_HOE", "hoe"},
-				{ItemQuartzPickaxe.block, "QUARTZ_PICKAXE", "pickaxe"}, {ItemQuartzShovel.block, "QUARTZ_SHOVEL", "shovel"},
-				{ItemQuartzHoe.block, "QUARTZ_HOE", "hoe"}, {ItemNetheritepickaxe.block, "NETHERITEPICKAXE", "pickaxe"},
-				{ItemNetheriteShovel.block, "NETHERITE_SHOVEL", "shovel"}, {ItemNetheritehoe.block, "NETHERITEHOE", "hoe"},
-				{ItemEmeraldPixax.block, "EMERALD_PIXAX", "pickaxe"}, {ItemEmeraldShowv.block, "EMERALD_SHOWV", "shovel"},
-				{ItemEmeraldHow.block, "EMERALD_HOE", "hoe"}};
+		Object[][] tools = {{ItemCopperPickaxe.item, "COPPER_PICKAXE", "pickaxe"}, {ItemCopperShovel.item, "COPPER_SHOVEL", "shovel"},
+				{ItemCopperHoe.item, "COPPER_HOE", "hoe"}, {ItemRubyPiackaxe.item, "RUBY_PIACKAXE", "pickaxe"},
+				{ItemRubyShovel.item, "RUBY_SHOVEL", "shovel"}, {ItemRubyHoe.item, "RUBY_HOE", "hoe"},
+				{ItemQuartzPickaxe.item, "QUARTZ_PICKAXE", "pickaxe"}, {ItemQuartzShovel.item, "QUARTZ_SHOVEL", "shovel"},
+				{ItemQuartzHoe.item, "QUARTZ_HOE", "hoe"}, {ItemNetheritepickaxe.item, "NETHERITEPICKAXE", "pickaxe"},
+				{ItemNetheriteShovel.item, "NETHERITE_SHOVEL", "shovel"}, {ItemNetheritehoe.item, "NETHERITEHOE", "hoe"},
+				{ItemEmeraldPixax.item, "EMERALD_PIXAX", "pickaxe"}, {ItemEmeraldShowv.item, "EMERALD_SHOWV", "shovel"},
+				{ItemEmeraldHow.item, "EMERALD_HOE", "hoe"}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			String material = item instanceof ItemHoe ? ((ItemHoe) item).func_77842_f() : ((ItemTool) item).func_77861_e();

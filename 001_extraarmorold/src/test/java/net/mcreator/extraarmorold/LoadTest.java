@@ -71,7 +71,7 @@ class LoadTest {
 		assertEquals("tabextra_armor", TabExtraArmor.tab.func_78013_b());
 		assertTrue(TabExtraArmor.tab.hasSearchBar());
 		assertEquals("item_search.png", TabExtraArmor.tab.func_78015_f());
-		assertSame(ItemLOGO.block, TabExtraArmor.tab.func_151244_d().func_77973_b());
+		assertSame(ItemLOGO.item, TabExtraArmor.tab.func_151244_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertSame(TabExtraArmor.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
@@ -94,22 +94,22 @@ class LoadTest {
 		SoundEvent nerver = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extraarmor:nerver"));
 		assertNotNull(nerver);
 		assertSame(nerver, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extraarmor:nerver")));
-		assertEquals(new ResourceLocation("extraarmor:rick_roll"), ItemRickRoll.block.getRegistryName());
-		assertSame(nerver, ((ItemRecord) ItemRickRoll.block).func_185075_h());
+		assertEquals(new ResourceLocation("extraarmor:rick_roll"), ItemRickRoll.item.getRegistryName());
+		assertSame(nerver, ((ItemRecord) ItemRickRoll.item).func_185075_h());
 	}
 
 	@Test
 	void oresAndCobblestoneArmorSmeltAndNothingElseDoes() throws Exception {
 		LoadedMod.get();
-		Object[][] recipes = {{BlockCopperOre.block, ItemCopper.block}, {BlockRubyOre.block, ItemRuby.block},
-				{BlockAncientdebris.block, ItemNetheritescrap.block}, {ItemCobblestoneArmorArmor.helmet, ItemStoneArmor.helmet},
+		Object[][] recipes = {{BlockCopperOre.block, ItemCopper.item}, {BlockRubyOre.block, ItemRuby.item},
+				{BlockAncientdebris.block, ItemNetheritescrap.item}, {ItemCobblestoneArmorArmor.helmet, ItemStoneArmor.helmet},
 				{ItemCobblestoneArmorArmor.body, ItemStoneArmor.body}, {ItemCobblestoneArmorArmor.legs, ItemStoneArmor.legs},
 				{ItemCobblestoneArmorArmor.boots, ItemStoneArmor.boots}};
 		for (Object[] recipe : recipes) {
 			ItemStack input = recipe[0] instanceof Block ? new ItemStack((Block) recipe[0], 1) : new ItemStack((Item) recipe[0], 1);
 			assertSame(recipe[1], FurnaceRecipes.func_77602_a().func_151395_a(input).func_77973_b());
 		}
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemCopper.block, 1)).func_190926_b());
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemCopper.item, 1)).func_190926_b());
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {

@@ -26,8 +26,8 @@ class MiningWorldTest {
 		assertSame(WorldMiningWorld.portal, world.func_180495_p(new BlockPos(200, 64, 0)).func_177230_c());
 		ItemStack stack = player.func_184586_b(EnumHand.MAIN_HAND);
 		assertEquals(1, stack.func_77952_i());
-		assertEquals(1, ItemMiningWorld.block.func_77639_j());
-		assertEquals(64, ItemMiningWorld.block.func_77612_l());
+		assertEquals(1, ItemMiningWorld.item.func_77639_j());
+		assertEquals(64, ItemMiningWorld.item.func_77612_l());
 	}
 
 	@Test
@@ -60,11 +60,11 @@ class MiningWorldTest {
 
 	private static EntityPlayer holdingMiningWorld(double x) throws Exception {
 		EntityPlayer player = LoadedMod.player(x + 0.5, 64, 3.5);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemMiningWorld.block, 1));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemMiningWorld.item, 1));
 		return player;
 	}
 
 	private static EnumActionResult use(EntityPlayer player, BlockPos clicked) {
-		return ItemMiningWorld.block.func_180614_a(player, player.field_70170_p, clicked, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
+		return ItemMiningWorld.item.func_180614_a(player, player.field_70170_p, clicked, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
 	}
 }

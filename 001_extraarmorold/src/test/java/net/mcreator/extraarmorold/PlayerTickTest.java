@@ -88,7 +88,7 @@ class PlayerTickTest {
 
 	@Test
 	void aBaguetteTakes1024TicksToEatAndFillsTheFoodBar() throws Exception {
-		EntityPlayer player = hungryPlayerHolding(ItemBaguette.block);
+		EntityPlayer player = hungryPlayerHolding(ItemBaguette.item);
 		assertSame(EnumAction.EAT, player.func_184586_b(EnumHand.MAIN_HAND).func_77975_n());
 		player.func_184598_c(EnumHand.MAIN_HAND);
 		for (int tick = 1; tick < 1024; tick++)
@@ -102,7 +102,7 @@ class PlayerTickTest {
 
 	@Test
 	void eatingABananaFeedsAndGivesAbsorptionAndRegeneration() throws Exception {
-		EntityPlayer player = hungryPlayerHolding(ItemBananaFood.block);
+		EntityPlayer player = hungryPlayerHolding(ItemBananaFood.item);
 		player.func_184598_c(EnumHand.MAIN_HAND);
 		for (int tick = 0; tick < 32; tick++)
 			player.func_70071_h_();

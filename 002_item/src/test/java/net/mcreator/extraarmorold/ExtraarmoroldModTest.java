@@ -58,7 +58,7 @@ class ExtraarmoroldModTest {
 		assertEquals("tabextra_armor", tab.func_78013_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
-		assertSame(NetheriteingotItem.block, tab.func_151244_d().func_77973_b());
+		assertSame(NetheriteingotItem.item, tab.func_151244_d().func_77973_b());
 		for (String name : registered)
 			assertSame(tab, ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation(name)).func_77640_w(), name);
 	}
@@ -76,19 +76,19 @@ class ExtraarmoroldModTest {
 				QuartzArmorItem.legs.getArmorTexture(new ItemStack(QuartzArmorItem.legs), null, EquipmentSlotType.LEGS, null));
 		assertTrue(OakArmorrealItem.boots.func_82789_a(new ItemStack(OakArmorrealItem.boots), new ItemStack(net.minecraft.block.Blocks.field_196662_n)));
 
-		IItemTier pick = ((TieredItem) EmeraldPixaxItem.block).func_200891_e();
-		assertEquals(280, EmeraldPixaxItem.block.func_77612_l());
+		IItemTier pick = ((TieredItem) EmeraldPixaxItem.item).func_200891_e();
+		assertEquals(280, EmeraldPixaxItem.item.func_77612_l());
 		assertEquals(4f, pick.func_200928_b());
 		assertEquals(2f, pick.func_200929_c());
 		assertEquals(1, pick.func_200925_d());
 		assertEquals(2, pick.func_200927_e());
-		assertEquals(2031, NetheriteAxeItem.block.func_77612_l());
-		assertEquals(5f, ((SwordItem) EmeraldSwordItem.block).func_200894_d());
-		assertTrue(EmeraldSwordItem.block.func_82789_a(new ItemStack(EmeraldSwordItem.block), new ItemStack(Items.field_151166_bC)));
-		assertTrue(QuartzAxeItem.block.func_82789_a(new ItemStack(QuartzAxeItem.block), new ItemStack(Items.field_151128_bU)));
-		assertTrue(QuartzShovelItem.block.func_82789_a(new ItemStack(QuartzShovelItem.block), new ItemStack(Items.field_151128_bU)));
-		assertTrue(NetheritehoeItem.block.func_82789_a(new ItemStack(NetheritehoeItem.block), new ItemStack(NetheriteingotItem.block)));
-		assertFalse(NetheritehoeItem.block.func_82789_a(new ItemStack(NetheritehoeItem.block), new ItemStack(Items.field_151166_bC)));
+		assertEquals(2031, NetheriteAxeItem.item.func_77612_l());
+		assertEquals(5f, ((SwordItem) EmeraldSwordItem.item).func_200894_d());
+		assertTrue(EmeraldSwordItem.item.func_82789_a(new ItemStack(EmeraldSwordItem.item), new ItemStack(Items.field_151166_bC)));
+		assertTrue(QuartzAxeItem.item.func_82789_a(new ItemStack(QuartzAxeItem.item), new ItemStack(Items.field_151128_bU)));
+		assertTrue(QuartzShovelItem.item.func_82789_a(new ItemStack(QuartzShovelItem.item), new ItemStack(Items.field_151128_bU)));
+		assertTrue(NetheritehoeItem.item.func_82789_a(new ItemStack(NetheritehoeItem.item), new ItemStack(NetheriteingotItem.item)));
+		assertFalse(NetheritehoeItem.item.func_82789_a(new ItemStack(NetheritehoeItem.item), new ItemStack(Items.field_151166_bC)));
 	}
 
 	@Test

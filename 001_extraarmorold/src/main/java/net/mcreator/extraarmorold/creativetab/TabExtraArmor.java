@@ -29,8 +29,8 @@ public class TabExtraArmor extends ElementsExtraarmorMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Resolved lazily when the icon is drawn, so ItemLOGO.block is registered by then.
-				return new ItemStack(ItemLOGO.block, 1);
+				// Resolved lazily when the icon is drawn, so ItemLOGO.item is registered by then.
+				return new ItemStack(ItemLOGO.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -145,7 +145,7 @@ public class EntityBanana extends ElementsExtraarmorMod.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a stack only to read back its item; the drop is the banana food item.
-			return new ItemStack(ItemBananaFood.block, 1).func_77973_b();
+			return new ItemStack(ItemBananaFood.item, 1).func_77973_b();
 		}
 
 		@Override

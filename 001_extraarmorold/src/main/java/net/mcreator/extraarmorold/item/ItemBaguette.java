@@ -23,7 +23,7 @@ public class ItemBaguette extends ElementsExtraarmorMod.ModElement {
 	 * that.
 	 */
 	@GameRegistry.ObjectHolder("extraarmor:baguette")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBaguette(ElementsExtraarmorMod instance) {
 		super(instance, 144);
 	}
@@ -36,7 +36,7 @@ public class ItemBaguette extends ElementsExtraarmorMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:baguette", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:baguette", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtraarmorMod.ModElement.Tag
 public class ItemBananaFood extends ElementsExtraarmorMod.ModElement {
 	@GameRegistry.ObjectHolder("extraarmor:banana_food")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBananaFood(ElementsExtraarmorMod instance) {
 		super(instance, 181);
@@ -39,7 +39,7 @@ public class ItemBananaFood extends ElementsExtraarmorMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:banana_food", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:banana_food", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtraarmorMod.ModElement.Tag
 public class ItemCopper extends ElementsExtraarmorMod.ModElement {
 	@GameRegistry.ObjectHolder("extraarmor:copper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopper(ElementsExtraarmorMod instance) {
 		super(instance, 26);
@@ -30,6 +30,6 @@ public class ItemCopper extends ElementsExtraarmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:copper", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:copper", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtraarmorMod.ModElement.Tag
 public class ItemCopperPickaxe extends ElementsExtraarmorMod.ModElement {
 	@GameRegistry.ObjectHolder("extraarmor:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperPickaxe(ElementsExtraarmorMod instance) {
 		// 138 is this element's sort key for the base class.
@@ -53,6 +53,6 @@ public class ItemCopperPickaxe extends ElementsExtraarmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:copper_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:copper_pickaxe", "inventory"));
 	}
 }

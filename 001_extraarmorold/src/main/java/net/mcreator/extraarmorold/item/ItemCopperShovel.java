@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtraarmorMod.ModElement.Tag
 public class ItemCopperShovel extends ElementsExtraarmorMod.ModElement {
 	@GameRegistry.ObjectHolder("extraarmor:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperShovel(ElementsExtraarmorMod instance) {
 		// 136 is this element's sort key for the base class.
@@ -52,6 +52,6 @@ public class ItemCopperShovel extends ElementsExtraarmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:copper_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:copper_shovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtraarmorMod.ModElement.Tag
 public class ItemEmeraldHow extends ElementsExtraarmorMod.ModElement {
 	@GameRegistry.ObjectHolder("extraarmor:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldHow(ElementsExtraarmorMod instance) {
 		// 14 is the element's sort key for the base class.
@@ -47,6 +47,6 @@ public class ItemEmeraldHow extends ElementsExtraarmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:emerald_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:emerald_hoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtraarmorMod.ModElement.Tag
 public class ItemEmeraldPixax extends ElementsExtraarmorMod.ModElement {
 	@GameRegistry.ObjectHolder("extraarmor:emerald_pixax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldPixax(ElementsExtraarmorMod instance) {
 		// 8 is the element's sort key for the base class.
@@ -52,6 +52,6 @@ public class ItemEmeraldPixax extends ElementsExtraarmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:emerald_pixax", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:emerald_pixax", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtraarmorMod.ModElement.Tag
 public class ItemLOGO extends ElementsExtraarmorMod.ModElement {
 	@GameRegistry.ObjectHolder("extraarmor:logo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLOGO(ElementsExtraarmorMod instance) {
 		super(instance, 2);
@@ -30,6 +30,6 @@ public class ItemLOGO extends ElementsExtraarmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:logo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:logo", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemMiningWorld extends Item {
 	@GameRegistry.ObjectHolder("extraarmor:mining_world")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMiningWorld() {
 		super();
 		// A stack size of 1 is required because the item takes damage, and damaged items cannot

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtraarmorMod.ModElement.Tag
 public class ItemNetheriteShovel extends ElementsExtraarmorMod.ModElement {
 	@GameRegistry.ObjectHolder("extraarmor:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteShovel(ElementsExtraarmorMod instance) {
 		super(instance, 45);
 	}
@@ -53,6 +53,6 @@ public class ItemNetheriteShovel extends ElementsExtraarmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:netherite_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:netherite_shovel", "inventory"));
 	}
 }

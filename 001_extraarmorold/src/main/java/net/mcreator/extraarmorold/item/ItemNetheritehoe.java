@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtraarmorMod.ModElement.Tag
 public class ItemNetheritehoe extends ElementsExtraarmorMod.ModElement {
 	@GameRegistry.ObjectHolder("extraarmor:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheritehoe(ElementsExtraarmorMod instance) {
 		super(instance, 37);
 	}
@@ -46,6 +46,6 @@ public class ItemNetheritehoe extends ElementsExtraarmorMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location must stay equal to the registry name "netheritehoe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:netheritehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:netheritehoe", "inventory"));
 	}
 }

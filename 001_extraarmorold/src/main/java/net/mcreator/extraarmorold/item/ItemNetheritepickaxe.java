@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtraarmorMod.ModElement.Tag
 public class ItemNetheritepickaxe extends ElementsExtraarmorMod.ModElement {
 	@GameRegistry.ObjectHolder("extraarmor:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheritepickaxe(ElementsExtraarmorMod instance) {
 		super(instance, 35);
 	}
@@ -52,6 +52,6 @@ public class ItemNetheritepickaxe extends ElementsExtraarmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:netheritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:netheritepickaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtraarmorMod.ModElement.Tag
 public class ItemNetheritescrap extends ElementsExtraarmorMod.ModElement {
 	@GameRegistry.ObjectHolder("extraarmor:netheritescrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheritescrap(ElementsExtraarmorMod instance) {
 		super(instance, 33);
@@ -30,6 +30,6 @@ public class ItemNetheritescrap extends ElementsExtraarmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:netheritescrap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:netheritescrap", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * below.
  */
 @ElementsExtraarmorMod.ModElement.Tag public class ItemQuartzHoe extends ElementsExtraarmorMod.ModElement {
-	@GameRegistry.ObjectHolder("extraarmor:quartz_hoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("extraarmor:quartz_hoe") public static final Item item = null;
 	public ItemQuartzHoe(ElementsExtraarmorMod instance) {
 		super(instance, 109);
 	}
@@ -42,6 +42,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:quartz_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:quartz_hoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Single pickaxe element, registered and looked up as "quartz_pickaxe".
  */
 @ElementsExtraarmorMod.ModElement.Tag public class ItemQuartzPickaxe extends ElementsExtraarmorMod.ModElement {
-	@GameRegistry.ObjectHolder("extraarmor:quartz_pickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("extraarmor:quartz_pickaxe") public static final Item item = null;
 	public ItemQuartzPickaxe(ElementsExtraarmorMod instance) {
 		super(instance, 117);
 	}
@@ -45,6 +45,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:quartz_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:quartz_pickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Single shovel element, registered and looked up as "quartz_shovel".
  */
 @ElementsExtraarmorMod.ModElement.Tag public class ItemQuartzShovel extends ElementsExtraarmorMod.ModElement {
-	@GameRegistry.ObjectHolder("extraarmor:quartz_shovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("extraarmor:quartz_shovel") public static final Item item = null;
 	public ItemQuartzShovel(ElementsExtraarmorMod instance) {
 		super(instance, 113);
 	}
@@ -45,6 +45,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:quartz_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:quartz_shovel", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * "rick_roll".
  */
 @ElementsExtraarmorMod.ModElement.Tag public class ItemRickRoll extends ElementsExtraarmorMod.ModElement {
-	@GameRegistry.ObjectHolder("extraarmor:rick_roll") public static final Item block = null;
+	@GameRegistry.ObjectHolder("extraarmor:rick_roll") public static final Item item = null;
 	public ItemRickRoll(ElementsExtraarmorMod instance) {
 		super(instance, 123);
 	}
@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:rick_roll", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:rick_roll", "inventory"));
 	}
 
 	/**

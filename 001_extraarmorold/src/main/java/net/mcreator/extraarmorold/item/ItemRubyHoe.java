@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Single ruby hoe element, registered as "ruby_hoe".
  */
 @ElementsExtraarmorMod.ModElement.Tag public class ItemRubyHoe extends ElementsExtraarmorMod.ModElement {
-	@GameRegistry.ObjectHolder("extraarmor:ruby_hoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("extraarmor:ruby_hoe") public static final Item item = null;
 	public ItemRubyHoe(ElementsExtraarmorMod instance) {
 		super(instance, 199);
 	}
@@ -39,6 +39,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:ruby_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:ruby_hoe", "inventory"));
 	}
 }

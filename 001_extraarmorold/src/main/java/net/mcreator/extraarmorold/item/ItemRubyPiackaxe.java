@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * keep that exact spelling.
  */
 @ElementsExtraarmorMod.ModElement.Tag public class ItemRubyPiackaxe extends ElementsExtraarmorMod.ModElement {
-	@GameRegistry.ObjectHolder("extraarmor:ruby_piackaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("extraarmor:ruby_piackaxe") public static final Item item = null;
 	public ItemRubyPiackaxe(ElementsExtraarmorMod instance) {
 		super(instance, 200);
 	}
@@ -46,6 +46,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:ruby_piackaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:ruby_piackaxe", "inventory"));
 	}
 }

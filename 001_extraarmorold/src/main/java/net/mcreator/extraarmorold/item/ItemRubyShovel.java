@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Single ruby shovel element, registered as "ruby_shovel".
  */
 @ElementsExtraarmorMod.ModElement.Tag public class ItemRubyShovel extends ElementsExtraarmorMod.ModElement {
-	@GameRegistry.ObjectHolder("extraarmor:ruby_shovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("extraarmor:ruby_shovel") public static final Item item = null;
 	public ItemRubyShovel(ElementsExtraarmorMod instance) {
 		super(instance, 201);
 	}
@@ -45,6 +45,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraarmor:ruby_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extraarmor:ruby_shovel", "inventory"));
 	}
 }

@@ -53,7 +53,7 @@ public class WorldMiningWorld extends ElementsExtraarmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemMiningWorld.block, 0, new ModelResourceLocation("extraarmor:mining_world", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemMiningWorld.item, 0, new ModelResourceLocation("extraarmor:mining_world", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

@@ -66,7 +66,7 @@ class EntityBananaTest {
 		assertEquals(Set.of("1 EntityAIAttackMelee", "2 EntityAIWander", "4 EntityAILookIdle", "5 EntityAISwimming", "1 EntityAIAttackRanged"),
 				tasks(mob.field_70714_bg));
 		assertEquals(Set.of("3 EntityAIHurtByTarget"), tasks(mob.field_70715_bh));
-		assertSame(ItemBananaFood.block, mob.func_146068_u());
+		assertSame(ItemBananaFood.item, mob.func_146068_u());
 	}
 
 	@Test

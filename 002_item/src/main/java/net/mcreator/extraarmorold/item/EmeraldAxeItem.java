@@ -11,12 +11,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field stays null until Forge injects the item registered as extraarmorold:emerald_axe.
+ * The item field stays null until Forge injects the item registered as extraarmorold:emerald_axe.
  */
 @ExtraarmoroldModElements.ModElement.Tag
 public class EmeraldAxeItem extends ExtraarmoroldModElements.ModElement {
 	@ObjectHolder("extraarmorold:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to the base constructor is kept as given.

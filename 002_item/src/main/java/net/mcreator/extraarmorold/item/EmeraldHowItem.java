@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field is filled by Forge from extraarmorold:emerald_hoe. The class name differs from
+ * The item field is filled by Forge from extraarmorold:emerald_hoe. The class name differs from
  * that registry name.
  */
 @ExtraarmoroldModElements.ModElement.Tag
 public class EmeraldHowItem extends ExtraarmoroldModElements.ModElement {
 	@ObjectHolder("extraarmorold:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to the base constructor is kept as given.

@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge injects the item registered as extraarmorold:emerald_pixax into the block field. The
+ * Forge injects the item registered as extraarmorold:emerald_pixax into the item field. The
  * registry name must stay spelled this way, or the field remains null.
  */
 @ExtraarmoroldModElements.ModElement.Tag
 public class EmeraldPixaxItem extends ExtraarmoroldModElements.ModElement {
 	@ObjectHolder("extraarmorold:emerald_pixax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to the base constructor is kept as given.

@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field gets the item registered as extraarmorold:emerald_showv. The spelling must match
+ * The item field gets the item registered as extraarmorold:emerald_showv. The spelling must match
  * the setRegistryName call below.
  */
 @ExtraarmoroldModElements.ModElement.Tag
 public class EmeraldShowvItem extends ExtraarmoroldModElements.ModElement {
 	@ObjectHolder("extraarmorold:emerald_showv")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to the base constructor is kept as given.

@@ -11,12 +11,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge fills the block field from extraarmorold:emerald_sword once the item is registered.
+ * Forge fills the item field from extraarmorold:emerald_sword once the item is registered.
  */
 @ExtraarmoroldModElements.ModElement.Tag
 public class EmeraldSwordItem extends ExtraarmoroldModElements.ModElement {
 	@ObjectHolder("extraarmorold:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to the base constructor is kept as given.

@@ -17,7 +17,7 @@ public class NetheriteAxeItem extends ExtraarmoroldModElements.ModElement {
 	 * This stays null until Forge injects the item registered as netherite_axe.
 	 */
 	@ObjectHolder("extraarmorold:netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteAxeItem(ExtraarmoroldModElements instance) {
 		super(instance, 47);
 	}

@@ -17,7 +17,7 @@ public class NetheriteShovelItem extends ExtraarmoroldModElements.ModElement {
 	 * This stays null until Forge injects the item registered as netherite_shovel.
 	 */
 	@ObjectHolder("extraarmorold:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteShovelItem(ExtraarmoroldModElements instance) {
 		super(instance, 45);
 	}

@@ -18,7 +18,7 @@ public class NetheritehoeItem extends ExtraarmoroldModElements.ModElement {
 	 * This stays null until Forge injects the item registered as netheritehoe.
 	 */
 	@ObjectHolder("extraarmorold:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheritehoeItem(ExtraarmoroldModElements instance) {
 		super(instance, 37);
 	}
@@ -47,9 +47,9 @@ public class NetheritehoeItem extends ExtraarmoroldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// NetheriteingotItem.block is only filled once registration has injected it, so
+				// NetheriteingotItem.item is only filled once registration has injected it, so
 				// this ingredient must be built after that point, not when the class loads.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ExtraArmorItemGroup.tab)) {
 		}.setRegistryName("netheritehoe"));

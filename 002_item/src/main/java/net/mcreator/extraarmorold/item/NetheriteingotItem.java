@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraarmoroldModElements.ModElement.Tag
 public class NetheriteingotItem extends ExtraarmoroldModElements.ModElement {
 	@ObjectHolder("extraarmorold:netheriteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteingotItem(ExtraarmoroldModElements instance) {
 		super(instance, 35);
 	}

@@ -20,7 +20,7 @@ public class QuartzAxeItem extends ExtraarmoroldModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("extraarmorold:quartz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzAxeItem(ExtraarmoroldModElements instance) {
 		super(instance, 111);
 	}

@@ -19,7 +19,7 @@ public class QuartzHoeItem extends ExtraarmoroldModElements.ModElement {
 	 * This stays null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("extraarmorold:quartz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzHoeItem(ExtraarmoroldModElements instance) {
 		super(instance, 109);
 	}

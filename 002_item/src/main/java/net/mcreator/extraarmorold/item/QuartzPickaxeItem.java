@@ -19,7 +19,7 @@ public class QuartzPickaxeItem extends ExtraarmoroldModElements.ModElement {
 	 * This stays null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("extraarmorold:quartz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzPickaxeItem(ExtraarmoroldModElements instance) {
 		super(instance, 117);
 	}

@@ -19,7 +19,7 @@ public class QuartzShovelItem extends ExtraarmoroldModElements.ModElement {
 	 * Forge injects the registered item here. Code reading it earlier sees null.
 	 */
 	@ObjectHolder("extraarmorold:quartz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzShovelItem(ExtraarmoroldModElements instance) {
 		super(instance, 113);
 	}

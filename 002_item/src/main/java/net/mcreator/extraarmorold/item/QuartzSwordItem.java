@@ -19,7 +19,7 @@ public class QuartzSwordItem extends ExtraarmoroldModElements.ModElement {
 	 * This stays null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("extraarmorold:quartz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzSwordItem(ExtraarmoroldModElements instance) {
 		super(instance, 115);
 	}

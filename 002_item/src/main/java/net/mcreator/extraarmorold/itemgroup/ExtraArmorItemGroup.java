@@ -25,7 +25,7 @@ public class ExtraArmorItemGroup extends ExtraarmoroldModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The ingot holder is filled only after registration, so the icon is built on
 				// first use.
-				return new ItemStack(NetheriteingotItem.block, 1);
+				return new ItemStack(NetheriteingotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

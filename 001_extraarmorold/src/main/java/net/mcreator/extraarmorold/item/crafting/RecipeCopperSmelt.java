@@ -20,6 +20,6 @@ public class RecipeCopperSmelt extends ElementsExtraarmorMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init so both holder fields are filled; each smelt gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1),
-				new ItemStack(ItemCopper.block, 1), 1.0F);
+				new ItemStack(ItemCopper.item, 1), 1.0F);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeNetheritescrapRECIPE extends ElementsExtraarmorMod.ModElement
 		// Runs at init, after block and item registration fill the holder fields; each smelt gives
 		// 1 experience.
 		GameRegistry.addSmelting(new ItemStack(BlockAncientdebris.block, 1),
-				new ItemStack(ItemNetheritescrap.block, 1), 1.0F);
+				new ItemStack(ItemNetheritescrap.item, 1), 1.0F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeRubyOreSmelt extends ElementsExtraarmorMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init so both holder fields are filled; each smelt gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRuby.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRuby.item, 1), 1.0F);
 	}
 }
