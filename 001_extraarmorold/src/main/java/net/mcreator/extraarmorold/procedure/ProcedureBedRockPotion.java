@@ -35,14 +35,14 @@ public class ProcedureBedRockPotion extends ElementsExtraarmorMod.ModElement {
 			World world = player.field_70170_p;
 			// Coordinates are truncated toward zero by the cast, so -0.5 becomes 0 rather than -1;
 			// the procedure reads only "entity" anyway.
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
+			int x = (int) player.field_70165_t;
+			int y = (int) player.field_70163_u;
+			int z = (int) player.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				$_dependencies.put("entity", player);
 				$_dependencies.put("event", event);

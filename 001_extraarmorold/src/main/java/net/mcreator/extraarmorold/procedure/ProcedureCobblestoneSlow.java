@@ -34,14 +34,14 @@ public class ProcedureCobblestoneSlow extends ElementsExtraarmorMod.ModElement {
 			World world = player.field_70170_p;
 			// Integer casts truncate toward zero; these values are passed but the procedure uses
 			// only "entity".
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
+			int x = (int) player.field_70165_t;
+			int y = (int) player.field_70163_u;
+			int z = (int) player.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				$_dependencies.put("entity", player);
 				$_dependencies.put("event", event);
